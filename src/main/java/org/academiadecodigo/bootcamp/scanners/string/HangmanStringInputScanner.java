@@ -1,0 +1,69 @@
+package main.java.org.academiadecodigo.bootcamp.scanners.string;
+
+import java.io.PrintStream;
+import java.util.Scanner;
+
+import org.academiadecodigo.bootcamp.InputScanner;
+
+public class HangmanStringInputScanner implements InputScanner<String> {
+
+    private String message;
+    private String error;
+
+    public HangmanStringInputScanner() {
+
+        message = "? : ";
+        error = "Input empty!";
+
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    @Override
+    public void show(PrintStream stream) {
+        stream.print(message);
+    }
+
+    @Override
+    public void error(PrintStream stream) {
+        stream.println();
+        stream.println(error);
+    }
+
+    @Override
+    public String getUserInput(Scanner scanner) {
+
+        // Skip tokens until one consists only of uppercase latin letters
+        while (!scanner.hasNext("[A-Z]+")) {
+            System.out.println("ERROR: Invalid option! ");
+            System.out.print("Type your name here (use only latin characters) > ");
+            // Discards the rejected token; without it hasNext would keep testing the same token
+            // and loop forever.
+            scanner.next();
+
+        }
+        // The matched token comes from the last hasNext check, which does not advance the scanner,
+        // so it is still left in the input.
+        return scanner.match().group();
+    }
+
+    @Override
+    public boolean hasValidInput(Scanner scanner) {
+        if (!scanner.hasNextLine()) {
+            return false;
+        }
+
+        // Consumes one whitespace-delimited token from the line found above.
+        if (scanner.next().isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+}
