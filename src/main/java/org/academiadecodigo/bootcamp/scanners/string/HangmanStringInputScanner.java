@@ -48,9 +48,7 @@ public class HangmanStringInputScanner implements InputScanner<String> {
             scanner.next();
 
         }
-        // The matched token comes from the last hasNext check, which does not advance the scanner,
-        // so it is still left in the input.
-        return scanner.match().group();
+        return scanner.next();
     }
 
     @Override
@@ -59,8 +57,7 @@ public class HangmanStringInputScanner implements InputScanner<String> {
             return false;
         }
 
-        // Consumes one whitespace-delimited token from the line found above.
-        if (scanner.next().isEmpty()) {
+        if (!scanner.hasNext()) {
             return false;
         }
         return true;

@@ -1,9 +1,12 @@
 package main.java.org.academiadecodigo.bootcamp.scanners.string;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Scanner;
 
 import org.junit.Test;
 
@@ -20,6 +23,18 @@ public class HangmanStringInputScannerTest {
         inputScanner.error(new PrintStream(out));
 
         assertEquals(String.format("Name > %nInput empty!%n"), out.toString());
+    }
+
+    @Test
+    public void takesOnlyUppercaseNames() {
+
+        HangmanStringInputScanner inputScanner = new HangmanStringInputScanner();
+        Scanner scanner = new Scanner("JOHN john J0E MARY");
+
+        assertTrue(inputScanner.hasValidInput(scanner));
+        assertEquals("JOHN", inputScanner.getUserInput(scanner));
+        assertEquals("MARY", inputScanner.getUserInput(scanner));
+        assertFalse(inputScanner.hasValidInput(scanner));
     }
 
 }
